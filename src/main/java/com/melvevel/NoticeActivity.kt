@@ -149,9 +149,9 @@ class NoticeActivity : AppCompatActivity() {
             recyclerView.adapter?.notifyDataSetChanged()
         }
 
-        // WhatsApp button stays hidden whether or not a number was received
+        // The WhatsApp button shows only when the server sent a number
         if (whatsappNumber.isNotEmpty()) {
-            whatsappBtn.visibility = View.GONE
+            whatsappBtn.visibility = View.VISIBLE
         } else {
             whatsappBtn.visibility = View.GONE
         }

@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 
@@ -61,6 +62,18 @@ class NoticeActivityTest {
 
         activity.findViewById<View>(R.id.back_btn).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun whatsAppOpensTheSupportNumber() {
+        server = startBackend()
+        logIn("U1001")
+        val activity = openNotices()
+
+        val whatsapp = activity.findViewById<View>(R.id.whatsapp_btn)
+        assertEquals(View.VISIBLE, whatsapp.visibility)
+        whatsapp.performClick()
+        assertEquals("https://wa.me/919876543210", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
