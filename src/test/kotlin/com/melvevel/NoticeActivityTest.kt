@@ -38,7 +38,7 @@ class NoticeActivityTest {
         activity.findViewById<TextView>(R.id.empty_view).text.toString()
 
     @Test
-    fun listsTheNoticesOfTheBackendAndBackCloses() {
+    fun listsTheNoticesOffersWhatsAppAndBackCloses() {
         server = startBackend()
         logIn("U1001")
         val activity = openNotices()
@@ -60,20 +60,13 @@ class NoticeActivityTest {
         assertEquals(listOf("Holiday", "Markets stay closed on 25 December.",
             "Date: 2026-12-25", "Posted: 2026-12-15 10:00"), rows[1])
 
-        activity.findViewById<View>(R.id.back_btn).performClick()
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun whatsAppOpensTheSupportNumber() {
-        server = startBackend()
-        logIn("U1001")
-        val activity = openNotices()
-
         val whatsapp = activity.findViewById<View>(R.id.whatsapp_btn)
         assertEquals(View.VISIBLE, whatsapp.visibility)
         whatsapp.performClick()
         assertEquals("https://wa.me/919876543210", shadowOf(activity).nextStartedActivity.dataString)
+
+        activity.findViewById<View>(R.id.back_btn).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
