@@ -37,6 +37,9 @@ class HomeActivityRetrofitAddnumberCallback(
                 Toast.makeText(activity.applicationContext, "Invalid User!", Toast.LENGTH_LONG).show()
                 activity.myHideShowProgress(false)
             }
+        } else {
+            Toast.makeText(activity.applicationContext, "Failed to register number", Toast.LENGTH_LONG).show()
+            activity.myHideShowProgress(false)
         }
     }
 

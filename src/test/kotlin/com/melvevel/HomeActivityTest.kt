@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import com.melvevel.retrofit.RetrofitClient
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.InetSocketAddress
+import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
@@ -71,6 +74,21 @@ class HomeActivityTest {
         registerNumber(activity, 0, "9876543210")
 
         assertEquals("Invalid User!", ShadowToast.getTextOfLatestToast())
+        assertEquals("", activity.registernumberget_Paytm)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.progressbar2).visibility)
+    }
+
+    @Test
+    fun serverErrorHidesProgressAndSaysSo() {
+        server = HttpServer.create(InetSocketAddress("localhost", URI(RetrofitClient.BASE_URL).port), 0)
+        server!!.createContext("/add_number") { it.sendResponseHeaders(500, -1); it.close() }
+        server!!.start()
+        logIn("U1001")
+        val activity = launch()
+
+        registerNumber(activity, 0, "9876543210")
+
+        assertEquals("Failed to register number", ShadowToast.getTextOfLatestToast())
         assertEquals("", activity.registernumberget_Paytm)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progressbar2).visibility)
     }
