@@ -51,7 +51,7 @@ class ViewBindingTest {
         }
         assertEquals("Missing required view with ID: com.melvevel:id/back_btn", empty.message)
 
-        // ActivityWebViewBinding looks userbackbut up by its literal id.
+        // ActivityWebViewBinding needs its userbackbut too.
         val webView = ActivityWebViewBinding.inflate(inflater).root
         val back = webView.findViewById<android.view.View>(R.id.userbackbut)
         (back.parent as ViewGroup).removeView(back)

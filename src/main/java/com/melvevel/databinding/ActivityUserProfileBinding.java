@@ -354,9 +354,7 @@ public final class ActivityUserProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // Looked up by a literal id rather than an R.id field. The wallet and web view bindings use
-      // the same value for their userbackbut.
-      id = 2131297119;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

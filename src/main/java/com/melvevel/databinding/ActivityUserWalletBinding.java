@@ -277,8 +277,7 @@ public final class ActivityUserWalletBinding implements ViewBinding {
         break missingId;
       }
 
-      // Literal id shared with the userbackbut lookups in the profile and web view bindings.
-      id = 2131297119;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;

@@ -113,8 +113,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // Same literal id the other two bindings use for userbackbut.
-      id = 2131297119;
+      id = R.id.userbackbut;
       ImageView userbackbut = ViewBindings.findChildViewById(rootView, id);
       if (userbackbut == null) {
         break missingId;
