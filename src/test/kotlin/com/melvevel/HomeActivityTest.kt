@@ -80,9 +80,11 @@ class HomeActivityTest {
 
     @Test
     fun serverErrorHidesProgressAndSaysSo() {
-        server = HttpServer.create(InetSocketAddress("localhost", URI(RetrofitClient.BASE_URL).port), 0)
-        server!!.createContext("/add_number") { it.sendResponseHeaders(500, -1); it.close() }
-        server!!.start()
+        // A backend that answers every registration with HTTP 500.
+        server = HttpServer.create(InetSocketAddress("localhost", URI(RetrofitClient.BASE_URL).port), 0).apply {
+            createContext("/add_number") { it.sendResponseHeaders(500, -1); it.close() }
+            start()
+        }
         logIn("U1001")
         val activity = launch()
 
