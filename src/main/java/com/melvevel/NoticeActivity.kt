@@ -40,7 +40,6 @@ class NoticeActivity : AppCompatActivity() {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         supportActionBar?.hide()
 
-        val window = window
         window.statusBarColor = ContextCompat.getColor(this, R.color.statusBar)
         // The light status bar flag draws dark icons over the statusBar colour.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
