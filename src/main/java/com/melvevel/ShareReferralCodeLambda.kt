@@ -2,16 +2,12 @@ package com.melvevel
 
 import android.content.Intent
 import android.widget.Toast
-import kotlin.jvm.internal.Lambda
 
 /**
  * Shares the user's referral code and name through the system share sheet.
  */
-internal class ShareReferralCodeLambda(private val activity: HomeActivity) : Lambda<Unit>(2), (String, String) -> Unit {
+internal class ShareReferralCodeLambda(private val activity: HomeActivity) : (String, String) -> Unit {
 
-    /**
-     * The 2 passed to the Lambda base is the arity and must match the two String parameters.
-     */
     override fun invoke(referralCode: String, userName: String) {
         val shareMessage = "🎉 *Download Money Blaster App* 🎉\n\n" +
                 "Use my referral code: *$referralCode*\n" +
